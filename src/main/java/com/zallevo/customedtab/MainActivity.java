@@ -1,0 +1,71 @@
+package com.zallevo.customedtab;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+public class MainActivity extends Activity implements View.OnClickListener {
+	static final int TAB_SET0 = 0;
+	static final int TAB_SET1 = 1;
+	static final int TAB_SET2 = 2;
+	private int selectedTab;
+	View set_1, set_2, set_3;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.activity_main);
+
+		// Starting at -1 leaves all three tabs unselected until the first click; any value
+		// matching a TAB_SET constant would preselect that tab.
+		selectedTab = -1; // -1 = none, 0 = set0, 1 = set1, 2 = set2
+
+		set_1 = findViewById(R.id.custom_tab0);
+		set_1.setOnClickListener(this);
+		set_1.setSelected(selectedTab == TAB_SET0);
+		set_2 = findViewById(R.id.custom_tab1);
+		set_2.setOnClickListener(this);
+		set_2.setSelected(selectedTab == TAB_SET1);
+		set_3 = findViewById(R.id.custom_tab2);
+		set_3.setOnClickListener(this);
+		set_3.setSelected(selectedTab == TAB_SET2);
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Clicks from views with other ids fall through and change nothing.
+		switch (v.getId()) {
+		case R.id.custom_tab0:
+			setTab(TAB_SET0);
+			break;
+		case R.id.custom_tab1:
+			setTab(TAB_SET1);
+			break;
+		case R.id.custom_tab2:
+			setTab(TAB_SET2);
+			break;
+		}
+
+	}
+
+	private void setTab(int i) {
+		// Re-clicking the current tab returns early, so it stays selected rather than toggling
+		// off.
+		if (selectedTab == i)
+			return;
+
+		selectedTab = i;
+		// Every tab's selected state is recomputed from selectedTab, keeping exactly one tab
+		// selected after any click.
+		set_1 = findViewById(R.id.custom_tab0);
+		set_1.setSelected(selectedTab == TAB_SET0);
+		set_2 = findViewById(R.id.custom_tab1);
+		set_2.setSelected(selectedTab == TAB_SET1);
+		set_3 = findViewById(R.id.custom_tab2);
+		set_3.setSelected(selectedTab == TAB_SET2);
+
+	}
+
+}
