@@ -9,7 +9,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	static final int TAB_SET1 = 1;
 	static final int TAB_SET2 = 2;
 	private int selectedTab;
-	View set_1, set_2, set_3;
+	View set0, set1, set2;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,15 +21,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// matching a TAB_SET constant would preselect that tab.
 		selectedTab = -1; // -1 = none, 0 = set0, 1 = set1, 2 = set2
 
-		set_1 = findViewById(R.id.custom_tab0);
-		set_1.setOnClickListener(this);
-		set_1.setSelected(selectedTab == TAB_SET0);
-		set_2 = findViewById(R.id.custom_tab1);
-		set_2.setOnClickListener(this);
-		set_2.setSelected(selectedTab == TAB_SET1);
-		set_3 = findViewById(R.id.custom_tab2);
-		set_3.setOnClickListener(this);
-		set_3.setSelected(selectedTab == TAB_SET2);
+		set0 = findViewById(R.id.custom_tab0);
+		set0.setOnClickListener(this);
+		set0.setSelected(selectedTab == TAB_SET0);
+		set1 = findViewById(R.id.custom_tab1);
+		set1.setOnClickListener(this);
+		set1.setSelected(selectedTab == TAB_SET1);
+		set2 = findViewById(R.id.custom_tab2);
+		set2.setOnClickListener(this);
+		set2.setSelected(selectedTab == TAB_SET2);
 
 	}
 
@@ -59,12 +59,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		selectedTab = i;
 		// Every tab's selected state is recomputed from selectedTab, keeping exactly one tab
 		// selected after any click.
-		set_1 = findViewById(R.id.custom_tab0);
-		set_1.setSelected(selectedTab == TAB_SET0);
-		set_2 = findViewById(R.id.custom_tab1);
-		set_2.setSelected(selectedTab == TAB_SET1);
-		set_3 = findViewById(R.id.custom_tab2);
-		set_3.setSelected(selectedTab == TAB_SET2);
+		set0 = findViewById(R.id.custom_tab0);
+		set0.setSelected(selectedTab == TAB_SET0);
+		set1 = findViewById(R.id.custom_tab1);
+		set1.setSelected(selectedTab == TAB_SET1);
+		set2 = findViewById(R.id.custom_tab2);
+		set2.setSelected(selectedTab == TAB_SET2);
 
 	}
 

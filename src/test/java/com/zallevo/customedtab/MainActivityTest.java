@@ -12,7 +12,7 @@ public class MainActivityTest {
 	private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
 	private String selected() {
-		return "" + activity.set_1.isSelected() + activity.set_2.isSelected() + activity.set_3.isSelected();
+		return "" + activity.set0.isSelected() + activity.set1.isSelected() + activity.set2.isSelected();
 	}
 
 	@Test
@@ -22,10 +22,10 @@ public class MainActivityTest {
 
 	@Test
 	public void tapSelectsThatTabAlone() {
-		activity.set_2.performClick();
-		activity.set_2.performClick();
+		activity.set1.performClick();
+		activity.set1.performClick();
 		assertEquals("falsetruefalse", selected());
-		activity.set_3.performClick();
+		activity.set2.performClick();
 		assertEquals("falsefalsetrue", selected());
 	}
 }
